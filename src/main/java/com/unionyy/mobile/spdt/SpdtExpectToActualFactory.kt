@@ -1,0 +1,5 @@
+package com.unionyy.mobile.spdt
+
+interface SpdtExpectToActualFactory<T> {
+    fun create(): T?
+}
