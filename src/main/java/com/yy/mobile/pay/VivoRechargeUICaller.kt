@@ -16,13 +16,13 @@ class VivoRechargeUICaller : RechargeUICaller {
     override fun toRechargeUI(context: Context) {
         // The cast throws ClassCastException when the context is not an Activity, such as an
         // application context.
-        val mActivity = context as Activity
+        val activity = context as Activity
         val vivoApi = ApiBridge.getApi(YY2VVPayAction::class.java)
         // When no YY2VVPayAction is registered, only a log line is written and no recharge screen
         // opens.
         if (vivoApi != null){
             MLog.info("VivoRechargeUICaller","gotoRecharge")
-            vivoApi.recharge(mActivity , object : RechargeResultCallback{
+            vivoApi.recharge(activity , object : RechargeResultCallback{
                 // The result is only logged, so callers learn nothing of success or the error
                 // code.
                 override fun onResult(isSucc: Boolean, errCode: Int) {
